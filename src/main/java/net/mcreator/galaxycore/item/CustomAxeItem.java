@@ -1,0 +1,38 @@
+package net.mcreator.galaxycore.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CustomAxeItem extends AxeItem {
+	public CustomAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 20f;
+			}
+
+			public float m_6631_() {
+				// Returns 98f like the Custom pickaxe and shovel. CustomHoeItem returns 99f, one
+				// above, as the Lord, Omega and Ultra hoes also do.
+				return 98f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1f, 16f, new Item.Properties());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.galaxycore.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CustomHoeItem extends HoeItem {
+	public CustomHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 20f;
+			}
+
+			public float m_6631_() {
+				// This is one above the 98f of the Custom axe, pickaxe and shovel. The other tier
+				// values match theirs exactly.
+				return 99f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 0, 16f, new Item.Properties());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.galaxycore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CustomPickaxeItem extends PickaxeItem {
+	public CustomPickaxeItem() {
+		// Each constructor call builds its own anonymous tier, so changing values here affects no
+		// other Custom tool.
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 20f;
+			}
+
+			public float m_6631_() {
+				return 98f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1, 16f, new Item.Properties());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.galaxycore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class LordSwordItem extends SwordItem {
+	public LordSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				// 26f is two below the 28f of the Lord axe, pickaxe and shovel. Every sword set
+				// keeps that gap.
+				return 26f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, 6f, new Item.Properties());
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.galaxycore.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class OmegaHoeItem extends HoeItem {
+	/**
+	 * The 0 after the tier is what every hoe passes. The other Omega tier values match
+	 * OmegaAxeItem's, except m_6631_.
+	 */
+	public OmegaHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 59f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 0, 6f, new Item.Properties());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.galaxycore.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class UltraHoeItem extends HoeItem {
+	public UltraHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 39f;
+			}
+
+			public int m_6604_() {
+				// Returns 2, like UltraShovelItem, where the Ultra axe, pickaxe and sword return
+				// 4.
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 0, 6f, new Item.Properties());
+	}
+}
