@@ -1,0 +1,9 @@
+package net.mcreator.galaxycore.item;
+
+import net.minecraft.world.item.Item;
+
+public class GalaxyThemeItem extends Item {
+	public GalaxyThemeItem() {
+		super(new Item.Properties());
+	}
+}
