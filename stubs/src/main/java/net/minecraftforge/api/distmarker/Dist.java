@@ -1,6 +1,6 @@
-// Stand-in for Forge's Dist: the two sides a game runs on.
+// Stand-in for Forge's Dist: the client side, the one this mod names.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {
-	CLIENT, DEDICATED_SERVER
+	CLIENT
 }
